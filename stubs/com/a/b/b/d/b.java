@@ -1,0 +1,7 @@
+// Stand-in for the WeChat SDK: a response, a its error code.
+package com.a.b.b.d;
+
+public class b {
+
+	public int a;
+}
