@@ -1,4 +1,4 @@
-// Stand-in for the WeChat SDK: a response, a its error code.
+// Stand-in for the WeChat SDK: a response, field a its error code.
 package com.a.b.b.d;
 
 public class b {
