@@ -47,14 +47,14 @@ public class WXPayEntryActivity extends Activity implements com.a.b.b.h.b {
 
 		if (resp.a == 0) {
 			sendPayState("success");
-			WXPayEntryActivity.this.finish();
+			finish();
 		} else if (resp.a == -1) {
 			sendPayState("failed");
-			WXPayEntryActivity.this.finish();
+			finish();
 		}
 		if (resp.a == -2) {
 			sendPayState("cancle");
-			WXPayEntryActivity.this.finish();
+			finish();
 		}
 	}
 }
